@@ -23,7 +23,7 @@ public abstract class MMilkBucket {
 
     @Shadow public abstract class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user);
 
-    @Inject(method = "finishUsingItem", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7861", at = @At("HEAD"), cancellable = true)
     public void finishUsingItem(class_1799 itemStack, class_1937 level, class_1309 livingEntity, CallbackInfoReturnable<class_1799> cir) {
 
         cir.cancel();
