@@ -12,4 +12,8 @@ public class class_1799 {
 	public class_1792 method_7909() {
 		return item;
 	}
+
+	public boolean method_7960() {
+		return count == 0;
+	}
 }

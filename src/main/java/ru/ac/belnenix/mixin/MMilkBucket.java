@@ -41,6 +41,6 @@ public abstract class MMilkBucket {
             livingEntity.method_6012();
         }
 
-        cir.setReturnValue(new class_1799(class_1802.field_8550));
+        cir.setReturnValue(itemStack.method_7960() ? new class_1799(class_1802.field_8550) : itemStack);
     }
 }
