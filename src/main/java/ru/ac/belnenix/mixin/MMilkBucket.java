@@ -33,7 +33,7 @@ public abstract class MMilkBucket {
             serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(itemStack.method_7909()));
         }
 
-        if (livingEntity instanceof class_1657 && !((class_1657)livingEntity).method_31549().field_7477) {
+        if (livingEntity instanceof class_1657 player && !player.method_31549().field_7477) {
             livingEntity.method_18866(level, itemStack);
         }
 
