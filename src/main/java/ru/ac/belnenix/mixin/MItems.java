@@ -24,7 +24,7 @@ public abstract class MItems {
             .method_19238(10)
             .method_19237(0.5f)
             .method_19242();
-    private static final String milk_bucket_class_Name = class_1805.class.getName();;
+    private static final String milk_bucket_class_Name = class_1805.class.getName();
 
     // Item has no way to tell its subclass here, so the milk bucket constructor is found on the call stack
     @Inject(method = "<init>", at = @At("TAIL"))
