@@ -20,19 +20,19 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class MItems {
 
     @Shadow @Mutable @Final @Nullable private class_4174 field_18672;
-    @Unique private static final class_4174 milk_bucket = new class_4174.class_4175()
+    @Unique private static final class_4174 MILK_BUCKET_FOOD = new class_4174.class_4175()
             .method_19238(10)
             .method_19237(0.5f)
             .method_19242();
-    private static final String milk_bucket_class_Name = class_1805.class.getName();
+    private static final String MILK_BUCKET_CLASS_NAME = class_1805.class.getName();
 
     // Item has no way to tell its subclass here, so the milk bucket constructor is found on the call stack
     @Inject(method = "<init>", at = @At("TAIL"))
-    private void MilkBucketItem(class_1792.class_1793 settings, CallbackInfo info){
+    private void setMilkBucketFood(class_1792.class_1793 settings, CallbackInfo info){
         StackTraceElement[] stElements = Thread.currentThread().getStackTrace();
         for (StackTraceElement element : stElements) {
-            if (element.toString().contains(milk_bucket_class_Name)) {
-                field_18672 = milk_bucket;
+            if (element.toString().contains(MILK_BUCKET_CLASS_NAME)) {
+                field_18672 = MILK_BUCKET_FOOD;
             }
         }
     }
